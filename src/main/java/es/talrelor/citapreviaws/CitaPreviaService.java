@@ -1,6 +1,5 @@
 package es.talrelor.citapreviaws;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -10,7 +9,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "CitaPreviaService", targetNamespace = "http://citapreviaws.talrelor.es/", wsdlLocation = "file:/home/usuario/cvshouse2/cdt/desarrollo1/gestionfacturas/WelroFen/CitaPreviaService.wsdl")
+@WebServiceClient(name = "CitaPreviaService", targetNamespace = "http://citapreviaws.talrelor.es/", wsdlLocation = "CitaPreviaService.wsdl")
 public class CitaPreviaService
     extends Service
 {
@@ -22,18 +21,18 @@ public class CitaPreviaService
     static {
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/home/usuario/cvshouse2/cdt/desarrollo1/gestionfacturas/WelroFen/CitaPreviaService.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        // The WSDL ships beside this class on the classpath.
+        url = CitaPreviaService.class.getResource("CitaPreviaService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find 'CitaPreviaService.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         CITAPREVIASERVICE_WSDL_LOCATION = url;
         CITAPREVIASERVICE_EXCEPTION = e;
     }
 
     /**
-     * The constructors without a URL use the fixed WSDL location and rethrow the stored exception
-     * if that URL was invalid.
+     * The constructors without a URL use the WSDL on the classpath and rethrow the stored exception
+     * if that resource was missing.
      */
     public CitaPreviaService() {
         super(__getWsdlLocation(), CITAPREVIASERVICE_QNAME);
@@ -44,7 +43,7 @@ public class CitaPreviaService
     }
 
     /**
-     * Passing a URL here skips the fixed location and the stored exception.
+     * Passing a URL here skips the classpath location and the stored exception.
      */
     public CitaPreviaService(URL wsdlLocation) {
         super(wsdlLocation, CITAPREVIASERVICE_QNAME);
