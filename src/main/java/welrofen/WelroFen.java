@@ -30,21 +30,20 @@ public class WelroFen {
     }
 
     public static Properties ponePropiedades(Properties aux){
-        // Only the first call configures the client; later calls return the stored properties and
-        // ignore the argument. It must run before any lookup, since the port stays null until
-        // then.
+        // Only the first call that succeeds configures the client; later calls return the stored
+        // properties and ignore the argument. It must run before any lookup, since the port stays
+        // null until then.
         if (!propis.isEmpty()) return propis;
-        propis=aux;
       // This changes the default zone for the whole JVM, and only when it is exactly "CET", so
       // later date conversions use Madrid rules.
       if (TimeZone.getDefault().getID().equals("CET")) {
          TimeZone.setDefault(TimeZone.getTimeZone("Europe/Madrid"));
       }
 
-      url = propis.getProperty("citas.url", "");
+      url = aux.getProperty("citas.url", "");
       // Value in seconds, default 5, multiplied by 1000 below (5 -> 5000 ms). A non-numeric value
       // throws NumberFormatException.
-      timeout=Integer.parseInt(propis.getProperty("enlace.timeout", "5"));
+      timeout=Integer.parseInt(aux.getProperty("enlace.timeout", "5"));
 
       // Building the service loads the WSDL; with a blank "citas.url" the port keeps the endpoint
       // address given there.
@@ -54,14 +53,15 @@ public class WelroFen {
       // Endpoint y timeouts (en ms) para las implementaciones interna y de referencia de JAX-WS
       if (!url.trim().isEmpty()) {
             ((BindingProvider)port).getRequestContext().put("javax.xml.ws.service.endpoint.address", url);
-            ((BindingProvider)port).getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeout*1000);
-            ((BindingProvider)port).getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeout*1000);
-            ((BindingProvider)port).getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeout*1000);
-            ((BindingProvider)port).getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeout*1000);
-            ((BindingProvider)port).getRequestContext().put("com.sun.xml.ws.connect.timeout", timeout*1000);
-            ((BindingProvider)port).getRequestContext().put("com.sun.xml.ws.request.timeout", timeout*1000);
       }
+      ((BindingProvider)port).getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeout*1000);
+      ((BindingProvider)port).getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeout*1000);
+      ((BindingProvider)port).getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeout*1000);
+      ((BindingProvider)port).getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeout*1000);
+      ((BindingProvider)port).getRequestContext().put("com.sun.xml.ws.connect.timeout", timeout*1000);
+      ((BindingProvider)port).getRequestContext().put("com.sun.xml.ws.request.timeout", timeout*1000);
 
+        propis=aux;
         return propis;
     }
 

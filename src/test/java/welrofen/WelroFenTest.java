@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import CallaDor.Tipos;
@@ -112,6 +113,40 @@ class WelroFenTest {
 
         assertSame(primeras, WelroFen.ponePropiedades(otras));
         assertNotNull(WelroFen.buscarCitaMatricula(USUARIO, CLAVE, ESTACION, new Centro(), "1234ABC"));
+    }
+
+    @Test
+    void unaConfiguracionFallidaNoCuenta() {
+        Properties mala = new Properties();
+        mala.setProperty("citas.url", url);
+        mala.setProperty("enlace.timeout", "cinco");
+        WelroFen.propis = new Properties();
+        WelroFen.port = null;
+        try {
+            assertThrows(NumberFormatException.class, () -> WelroFen.ponePropiedades(mala));
+            assertSame(primeras, WelroFen.ponePropiedades(primeras));
+            assertNotNull(WelroFen.buscarCitaMatricula(USUARIO, CLAVE, ESTACION, new Centro(), "1234ABC"));
+        } finally {
+            reconfigura();
+        }
+    }
+
+    @Test
+    void elTimeoutValeSinUrl() {
+        Properties sinUrl = new Properties();
+        sinUrl.setProperty("enlace.timeout", "2");
+        WelroFen.propis = new Properties();
+        try {
+            WelroFen.ponePropiedades(sinUrl);
+            assertEquals(2000, ((BindingProvider) WelroFen.port).getRequestContext().get("com.sun.xml.ws.request.timeout"));
+        } finally {
+            reconfigura();
+        }
+    }
+
+    static void reconfigura() {
+        WelroFen.propis = new Properties();
+        WelroFen.ponePropiedades(primeras);
     }
 
 }
